@@ -38,19 +38,19 @@ class TTCN3_U2TPAUX extends Module {
     if (verdictClass == null) {
       // The name is the array form of the class. Passing false to loadClass returns its component
       // type, so this field holds TTCN3_Verdict itself, loaded once and shared.
-      verdictClass = loadClass("[Lgenerated_ttcn.TTCN3_U2TPAUX$TTCN3_Verdict;", false);
+      verdictClass = loadClass("[Lgarberex.TTCN3_U2TPAUX$TTCN3_Verdict;", false);
     }
     // Names map to numbers 0 to 3 in this order. getString and isValidValue in TTCN3_Verdict
     // repeat this mapping and must change with it.
     addType(new TTCN3_U2TPAUX$1(this,  TTCN3_U2TPAUX.this.RB,  moduleInstance,  "Verdict" , null, null, new String[] { }, verdictClass ,new String[] {  "pass__" ,  "inconc__" ,  "fail__" ,  "error__" } ,new int[] {0,1,2,3})
   );
     if (addressClass == null) {
-      addressClass = loadClass("[Lgenerated_ttcn.TTCN3_U2TPAUX$TTCN3_address;", false);
+      addressClass = loadClass("[Lgarberex.TTCN3_U2TPAUX$TTCN3_address;", false);
     }
     addType(new TTCN3_U2TPAUX$2(this,  TTCN3_U2TPAUX.this.RB,  moduleInstance,  "address" , null, null, new String[] { } ,  5 ,addressClass )
   );
     if (mtcDefaultClass == null) {
-      mtcDefaultClass = loadClass("[Lgenerated_ttcn.TTCN3_U2TPAUX$TTCN3_MTC__DEFAULT;", false);
+      mtcDefaultClass = loadClass("[Lgarberex.TTCN3_U2TPAUX$TTCN3_MTC__DEFAULT;", false);
     }
     addType(new TTCN3_U2TPAUX$3(this,  TTCN3_U2TPAUX.this.RB,  moduleInstance,  "MTC__DEFAULT" , null, null, new String[] { } ,  6 ,mtcDefaultClass )
   );
@@ -204,7 +204,7 @@ class TTCN3_U2TPAUX extends Module {
       // The class is cached lazily without locking. Concurrent first calls may both load it, but
       // they store the same class.
       if (interfaceMtcDefaultClass == null) {
-        interfaceMtcDefaultClass = loadClass("[Lgenerated_ttcn.TTCN3_U2TPAUX$Interface_TTCN3_MTC__DEFAULT;", false);
+        interfaceMtcDefaultClass = loadClass("[Lgarberex.TTCN3_U2TPAUX$Interface_TTCN3_MTC__DEFAULT;", false);
       }
       // Unlike the module's types, this one is built on every call and never passed to addType.
       // Its type argument 6 is the same as MTC__DEFAULT's.
