@@ -104,8 +104,7 @@ class TTCN3_U2TPAUX extends Module {
     }
     
     public final int getNumber(String s) {
-      EnumeratedTypeImpl et = (EnumeratedTypeImpl) getType();
-      return et.getEnumeratedInt(s);
+      return ((EnumeratedTypeImpl) getType()).getEnumeratedInt(s);
     }
 
     public final String getString(int i) {
