@@ -42,17 +42,17 @@ class TTCN3_U2TPAUX extends Module {
     }
     // Names map to numbers 0 to 3 in this order. getString and isValidValue in TTCN3_Verdict
     // repeat this mapping and must change with it.
-    addType(new TTCN3_U2TPAUX$1(this,  TTCN3_U2TPAUX.this.RB,  moduleInstance,  "Verdict" , null, null, new String[] { }, verdictClass ,new String[] {  "pass__" ,  "inconc__" ,  "fail__" ,  "error__" } ,new int[] {0,1,2,3})
+    addType(new TTCN3_U2TPAUX$1(this,  RB,  moduleInstance,  "Verdict" , null, null, new String[] { }, verdictClass ,new String[] {  "pass__" ,  "inconc__" ,  "fail__" ,  "error__" } ,new int[] {0,1,2,3})
   );
     if (addressClass == null) {
       addressClass = loadClass("[Lgarberex.TTCN3_U2TPAUX$TTCN3_address;", false);
     }
-    addType(new TTCN3_U2TPAUX$2(this,  TTCN3_U2TPAUX.this.RB,  moduleInstance,  "address" , null, null, new String[] { } ,  5 ,addressClass )
+    addType(new TTCN3_U2TPAUX$2(this,  RB,  moduleInstance,  "address" , null, null, new String[] { } ,  5 ,addressClass )
   );
     if (mtcDefaultClass == null) {
       mtcDefaultClass = loadClass("[Lgarberex.TTCN3_U2TPAUX$TTCN3_MTC__DEFAULT;", false);
     }
-    addType(new TTCN3_U2TPAUX$3(this,  TTCN3_U2TPAUX.this.RB,  moduleInstance,  "MTC__DEFAULT" , null, null, new String[] { } ,  6 ,mtcDefaultClass )
+    addType(new TTCN3_U2TPAUX$3(this,  RB,  moduleInstance,  "MTC__DEFAULT" , null, null, new String[] { } ,  6 ,mtcDefaultClass )
   );
   }
   ///// Testcase Methods
@@ -164,12 +164,12 @@ class TTCN3_U2TPAUX extends Module {
 
     public final TTCN3_MTC__DEFAULT create(boolean withoutName) {
       createEntity(withoutName);
-      return TTCN3_MTC__DEFAULT.this;
+      return this;
     }
     
     public final TTCN3_MTC__DEFAULT create(CharString name, boolean withoutNameAppendix) {
       createEntity(name, withoutNameAppendix);
-      return TTCN3_MTC__DEFAULT.this;
+      return this;
     }
 
     protected void init() {
