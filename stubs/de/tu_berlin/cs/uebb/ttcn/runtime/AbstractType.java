@@ -8,10 +8,10 @@ import org.etsi.ttcn.tci.Type;
 /** A type of a module; control, array and types are not kept. */
 public abstract class AbstractType implements Type {
   protected final RB RB;
-  protected final Module module;
-  protected final String name;
-  protected final int type;
-  protected final Class correspondingClass;
+  private final Module module;
+  private final String name;
+  private final int type;
+  private final Class correspondingClass;
 
   public AbstractType(RB rb, Module module, String name, String control, String array,
       String[] types, int type, Class correspondingClass) {

@@ -7,7 +7,7 @@ import de.tu_berlin.cs.uebb.muttcn.runtime.TestCaseError;
 
 public abstract class EnumeratedTypeImpl extends AbstractType {
   /** This stand-in's type class number for enumerated types. */
-  public static final int ENUMERATED = 4;
+  private static final int ENUMERATED = 4;
 
   private final String[] enumerationNames;
   private final int[] enumerationIndices;
